@@ -28,7 +28,7 @@ public class RTest {
 	public void adsAttrs() throws Exception {
 		for (Field f : R.styleable.class.getFields()) {
 			if (f.getType() != int.class) continue;
-			int id = R.attr.class.getField(f.getName().substring(9)).getInt(null);
+			int id = R.attr.class.getField(f.getName().replace("AdsAttrs_", "")).getInt(null);
 			assertEquals(f.getName(), id, R.styleable.AdsAttrs[f.getInt(null)]);
 		}
 	}
